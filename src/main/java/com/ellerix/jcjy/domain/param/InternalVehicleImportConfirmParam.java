@@ -1,0 +1,26 @@
+package com.ellerix.jcjy.domain.param;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@Accessors(chain = true)
+@ToString
+public class InternalVehicleImportConfirmParam {
+
+    @NotBlank(message = "importToken不能为空")
+    private String importToken;
+
+    @NotNull(message = "冲突处理模式不能为空")
+    private Integer conflictMode;
+}

@@ -1,0 +1,23 @@
+package com.ellerix.jcjy.domain.param;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+public class MpOrderNotpayPayParam implements Serializable {
+
+    @NotBlank(message = "订单号不能为空")
+    private String orderNum;
+
+    private String parkCode;
+
+    private Integer payWay;
+
+    private String openId;
+
+    private String appid;
+
+}

@@ -1,0 +1,24 @@
+package com.ellerix.jcjy.domain.param;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@Accessors(chain = true)
+@ToString
+public class StoreCardConfigDetailParam implements Serializable {
+
+    @NotNull(message = "配置id不能为空")
+    private Long configId;
+}

@@ -1,0 +1,35 @@
+package com.ellerix.jcjy.domain.param;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.Max;
+import javax.validation.constraints.Min;
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class TimeSharingApplyAuditSubmitParam implements Serializable {
+    @NotNull(message = "申请单id不能为空")
+    private Long applyId;
+    @NotNull(message = "当前节点不能为空")
+    @Min(value = 1, message = "当前节点不合法")
+    @Max(value = 2, message = "当前节点不合法")
+    private Integer flowNode;
+    private String spaceNo;
+    @NotNull(message = "审批结果不能为空")
+    @Min(value = 1, message = "审批结果不合法")
+    @Max(value = 2, message = "审批结果不合法")
+    private Integer checkResult;
+    private String checkRemark;
+}
