@@ -18,9 +18,6 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class JcjyOpenApiResp<T> {
 
-    /** 成功状态码 */
-    public static final int SUCCESS_CODE = 200;
-
     /**
      * 状态码，200 为成功
      */
@@ -37,7 +34,7 @@ public class JcjyOpenApiResp<T> {
     protected T data;
 
     public boolean isSuccess() {
-        return code != null && code == SUCCESS_CODE;
+        return code != null && code == 200;
     }
 
 }
