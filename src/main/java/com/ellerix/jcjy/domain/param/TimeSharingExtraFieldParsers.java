@@ -26,10 +26,7 @@ public class TimeSharingExtraFieldParsers {
      * 解析附加金额
      */
     public static BigDecimal parseExtraMoney(Object value) {
-        if (value instanceof BigDecimal) {
-            return (BigDecimal) value;
-        }
-        String text = value instanceof Number ? value.toString() : toText(value);
+        String text = toText(value);
         return text == null ? null : new BigDecimal(text);
     }
 
