@@ -34,7 +34,7 @@ public class ContractVarSource implements Serializable {
     @TableField("source_type")
     private Integer sourceType;
 
-    @TableField("source_name")
+    @TableField(exist = false)
     private String sourceTypeLabel;
 
     /**

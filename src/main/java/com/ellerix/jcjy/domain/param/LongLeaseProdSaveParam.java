@@ -19,7 +19,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@GroupSequence({Insert.class, LongLeaseProdSaveParam.class, Update.class})
+@GroupSequence({Insert.class, LongLeaseProdSaveParam.class})
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Getter
 @Setter

@@ -22,7 +22,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@GroupSequence({Insert.class, TimeSharingProdSaveParam.class, Update.class})
+@GroupSequence({Insert.class, TimeSharingProdSaveParam.class})
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TimeSharingProdSaveParam {
     @NotNull(message = "ID不能为空", groups = Update.class)

@@ -1,5 +1,6 @@
 package com.ellerix.jcjy.domain.param;
 
+import com.ellerix.jcjy.domain.anon.Update;
 import org.junit.jupiter.api.Test;
 
 import javax.validation.ConstraintViolation;
@@ -7,6 +8,7 @@ import javax.validation.Validation;
 import javax.validation.Validator;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
@@ -18,9 +20,9 @@ class ValidationTest {
 
     private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
-    private Set<String> messages(Object bean) {
+    private Set<String> messages(Object bean, Class<?>... groups) {
         Set<String> out = new TreeSet<>();
-        for (ConstraintViolation<Object> v : validator.validate(bean)) {
+        for (ConstraintViolation<Object> v : validator.validate(bean, groups)) {
             out.add(v.getPropertyPath() + ":" + v.getMessage());
         }
         return out;
@@ -55,7 +57,7 @@ class ValidationTest {
     }
 
     @Test
-    void productSaveChecksDefaultGroupBeforeUpdateId() {
+    void productSaveAcceptsNewProductAndAsksIdOnlyForUpdate() {
         LongLeaseProdSaveParam param = new LongLeaseProdSaveParam();
         param.setParkId(1L);
         param.setProdName("包");
@@ -68,8 +70,20 @@ class ValidationTest {
 
         param.setProdName("月租套餐");
         param.setSaleAmount(new BigDecimal("100"));
-        assertEquals(Collections.singleton("id:ID不能为空"), messages(param));
-        param.setId(8L);
         assertEquals(Collections.emptySet(), messages(param));
+        assertEquals(Collections.singleton("id:ID不能为空"), messages(param, Update.class));
+        param.setId(8L);
+        assertEquals(Collections.emptySet(), messages(param, Update.class));
+
+        TimeSharingProdSaveParam timeSharing = new TimeSharingProdSaveParam();
+        timeSharing.setParkId(1L);
+        timeSharing.setProdName("分时套餐");
+        timeSharing.setLeaseDuration(30);
+        timeSharing.setSaleAmount(BigDecimal.TEN);
+        timeSharing.setSaleBeginDate(LocalDate.of(2026, 1, 1));
+        timeSharing.setSaleEndDate(LocalDate.of(2026, 12, 31));
+        timeSharing.setTimeBegin(LocalTime.of(8, 0));
+        timeSharing.setTimeEnd(LocalTime.of(20, 0));
+        assertEquals(Collections.emptySet(), messages(timeSharing));
     }
 }
