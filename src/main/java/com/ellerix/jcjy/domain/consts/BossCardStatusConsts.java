@@ -38,10 +38,10 @@ public final class BossCardStatusConsts {
             return "";
         }
         switch (status) {
-            case 1: return "pending";
-            case 2: return "active";
-            case 3: return "expired";
-            case 4: return "cancelled";
+            case PENDING: return "pending";
+            case ACTIVE: return "active";
+            case EXPIRED: return "expired";
+            case CANCELLED: return "cancelled";
             default: return "";
         }
     }
@@ -51,10 +51,10 @@ public final class BossCardStatusConsts {
             return "";
         }
         switch (status) {
-            case 1: return "待生效";
-            case 2: return "生效中";
-            case 3: return "已过期";
-            case 4: return "已退卡";
+            case PENDING: return "待生效";
+            case ACTIVE: return "生效中";
+            case EXPIRED: return "已过期";
+            case CANCELLED: return "已退卡";
             default: return "";
         }
     }

@@ -33,11 +33,11 @@ public final class BossMonthCardDataSourceConsts {
             return "";
         }
         switch (code) {
-            case 1:
+            case BATCH_OPEN:
                 return "批量开卡导入";
-            case 2:
+            case BATCH_RENEW:
                 return "批量续费导入";
-            case 3:
+            case MANUAL:
                 return "手动创建";
             // An unknown code falls back to its decimal text, so 9 displays as "9" rather than
             // blank; only null gives an empty string.

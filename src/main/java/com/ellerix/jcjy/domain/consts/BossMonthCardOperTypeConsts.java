@@ -39,15 +39,15 @@ public final class BossMonthCardOperTypeConsts {
             return "";
         }
         switch (code) {
-            case 1:
+            case OPEN:
                 return "开卡";
-            case 2:
+            case RENEW:
                 return "续费";
-            case 3:
+            case RETURN:
                 return "退卡";
-            case 4:
+            case EDIT:
                 return "编辑";
-            case 5:
+            case SCHEDULE:
                 return "定时";
             // A code outside 1–5 is shown as its number, so 6 gives "6". Only null yields an empty
             // string, which keeps the two cases apart on the page.

@@ -41,15 +41,15 @@ public final class BossMonthCardRecordSendStatusConsts {
         switch (code) {
             // Code 0 is a real state here (no dispatch needed), so unlike null it maps to a
             // non-empty label.
-            case 0:
+            case NONE:
                 return "无需下发";
-            case 1:
+            case SENDING:
                 return "下发中";
-            case 2:
+            case SUCCESS:
                 return "下发成功";
-            case 3:
+            case DELAYED:
                 return "延迟下发";
-            case 4:
+            case FAILED:
                 return "下发失败";
             // Unknown codes such as 7 display as "7" rather than disappearing.
             default:

@@ -73,13 +73,13 @@ public final class BossMonthCardStatusConsts {
             return "";
         }
         switch (code) {
-            case 1:
+            case PENDING:
                 return "待生效";
-            case 2:
+            case ACTIVE:
                 return "生效中";
-            case 3:
+            case EXPIRED:
                 return "已过期";
-            case 4:
+            case RETURNED:
                 return "已退卡";
             default:
                 return String.valueOf(code);

@@ -33,11 +33,11 @@ public final class BossPlateChangeReviewStatusConsts {
             return "";
         }
         switch (code) {
-            case 0:
+            case PENDING:
                 return "待审核";
-            case 1:
+            case APPROVED:
                 return "已通过";
-            case 2:
+            case REJECTED:
                 return "已驳回";
             // Any other code shows as its number. Null gives an empty string, so 0 (pending) is
             // never confused with a missing value.

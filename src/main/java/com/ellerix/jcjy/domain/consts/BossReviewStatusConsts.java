@@ -31,9 +31,9 @@ public final class BossReviewStatusConsts {
             return "";
         }
         switch (status) {
-            case 0: return "pending_review";
-            case 1: return "approved";
-            case 2: return "rejected";
+            case PENDING_REVIEW: return "pending_review";
+            case APPROVED: return "approved";
+            case REJECTED: return "rejected";
             default: return "";
         }
     }
@@ -43,9 +43,9 @@ public final class BossReviewStatusConsts {
             return "";
         }
         switch (status) {
-            case 0: return "待审核";
-            case 1: return "已通过";
-            case 2: return "已驳回";
+            case PENDING_REVIEW: return "待审核";
+            case APPROVED: return "已通过";
+            case REJECTED: return "已驳回";
             default: return "";
         }
     }

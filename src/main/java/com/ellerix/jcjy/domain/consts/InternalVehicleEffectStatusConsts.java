@@ -29,9 +29,9 @@ public final class InternalVehicleEffectStatusConsts {
             return "";
         }
         switch (status) {
-            case 0: return "未生效";
-            case 1: return "生效中";
-            case 2: return "已过期";
+            case INACTIVE: return "未生效";
+            case ACTIVE: return "生效中";
+            case EXPIRED: return "已过期";
             // Unknown codes map to an empty string, just like null, so toName(3) and toName(null)
             // look the same to a caller.
             default: return "";
