@@ -137,13 +137,13 @@ public final class ContractTypeConsts {
         // resolveAttachType.
         if (TimeSharingApplyConsts.APPLY_TYPE_NEW.equals(applyType)
                 || TimeSharingApplyConsts.APPLY_TYPE_RENEW.equals(applyType)) {
-            return 4;
+            return TimeSharingAttachConsts.ATTACH_TYPE_TIME_SHARING_CONTRACT;
         }
         if (TimeSharingApplyConsts.APPLY_TYPE_ADD_PLATE.equals(applyType)) {
-            return 6;
+            return TimeSharingAttachConsts.ATTACH_TYPE_CONTRACT_ADD_PLATE;
         }
         if (TimeSharingApplyConsts.APPLY_TYPE_UPD_PLATE.equals(applyType)) {
-            return 5;
+            return TimeSharingAttachConsts.ATTACH_TYPE_PLATE_CHANGE_SUPPLEMENT_PROTOCOL;
         }
         return null;
     }
