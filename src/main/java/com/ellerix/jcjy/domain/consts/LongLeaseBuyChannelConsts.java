@@ -11,7 +11,7 @@ public final class LongLeaseBuyChannelConsts {
     /**
      * 中文描述。
      */
-    public static String toChineseDesc(Integer v) {
-        return TimeSharingBuyChannelConsts.toChineseDesc(v);
+    public static String toChineseDesc(Integer buyChannel) {
+        return TimeSharingBuyChannelConsts.toChineseDesc(buyChannel);
     }
 }

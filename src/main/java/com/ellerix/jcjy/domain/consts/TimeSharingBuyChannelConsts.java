@@ -22,20 +22,20 @@ public final class TimeSharingBuyChannelConsts {
     /**
      * 是否合法的购买通道取值。
      */
-    public static boolean isValid(Integer v) {
-        return v != null && (v == SAAS_CLOUD || v == MINI_PROGRAM || v == BATCH_IMPORT);
+    public static boolean isValid(Integer buyChannel) {
+        return buyChannel != null && (buyChannel == SAAS_CLOUD || buyChannel == MINI_PROGRAM || buyChannel == BATCH_IMPORT);
     }
 
     /**
      * 中文描述。
      */
-    public static String toChineseDesc(Integer v) {
-        if (v == null) {
+    public static String toChineseDesc(Integer buyChannel) {
+        if (buyChannel == null) {
             // Unlike the card lookups, null gives 未知 rather than an empty string, so a missing
             // channel and an unknown code both show 未知, the latter with the code appended.
             return "未知";
         }
-        switch (v) {
+        switch (buyChannel) {
             case SAAS_CLOUD:
                 return "云平台";
             case MINI_PROGRAM:
@@ -43,7 +43,7 @@ public final class TimeSharingBuyChannelConsts {
             case BATCH_IMPORT:
                 return "批量导入";
             default:
-                return "未知(" + v + ")";
+                return "未知(" + buyChannel + ")";
         }
     }
 }
