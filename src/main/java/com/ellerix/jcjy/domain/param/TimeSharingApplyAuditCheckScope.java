@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Getter;
 
 /**
- * 审核列表时间共享检测维度查询入参
+ * 审核列表时租检测维度查询入参
  */
 public class TimeSharingApplyAuditCheckScope implements Serializable {
 

@@ -9,7 +9,7 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 
 /**
- * 查看时间共享申请详情（审核）入参
+ * 查看时租申请详情（审核）入参
  */
 @NoArgsConstructor
 @AllArgsConstructor

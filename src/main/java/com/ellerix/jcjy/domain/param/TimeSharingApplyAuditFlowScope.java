@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Getter;
 
 /**
- * 审核列表时间共享流程维度查询入参
+ * 审核列表时租流程维度查询入参
  */
 public class TimeSharingApplyAuditFlowScope implements Serializable {
 
